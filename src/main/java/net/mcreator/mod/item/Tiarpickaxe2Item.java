@@ -1,0 +1,20 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+import net.mcreator.mod.procedures.Tiarpickaxe2tapProcedure;
+
+public class Tiarpickaxe2Item extends Item {
+	public Tiarpickaxe2Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		Tiarpickaxe2tapProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return InteractionResult.SUCCESS;
+	}
+}
